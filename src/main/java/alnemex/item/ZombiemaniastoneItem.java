@@ -1,0 +1,9 @@
+package alnemex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZombiemaniastoneItem extends Item {
+	public ZombiemaniastoneItem() {
+		super(new Item.Properties());
+	}
+}
